@@ -43,8 +43,10 @@ public class Loader {
 				for (Field f : c.getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
 					Object value = holder == null ? null : registries.get(Block.class.isAssignableFrom(f.getType()) ? 0 : 1).getValue(new ResourceLocation(holder.value()));
-					if (f.getType().isInstance(value) && Class.forName(c.getName(), true, c.getClassLoader()) == c)
+					if (f.getType().isInstance(value)) {
+						Class.forName(c.getName(), true, c.getClassLoader());
 						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+					}
 				}
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
