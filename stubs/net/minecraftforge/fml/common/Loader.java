@@ -42,7 +42,7 @@ public class Loader {
 			for (Class<?> c : classes)
 				for (Field f : c.getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : registries.get(Block.class.isAssignableFrom(f.getType()) ? 0 : 1).getValue(new ResourceLocation(holder.value()));
+					Object value = holder == null ? null : (Block.class.isAssignableFrom(f.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(new ResourceLocation(holder.value()));
 					if (f.getType().isInstance(value)) {
 						Class.forName(c.getName(), true, c.getClassLoader());
 						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
