@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -49,7 +50,7 @@ public class ItemPlatinoarmor extends ElementsQuareTia.ModElement {
 		// Durability 55 is scaled per slot, for example helmet 55 × 11 = 605 and chest 55 × 16 =
 		// 880. Enchantability is 15 and toughness 4.4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINOARMOR", "quaretia3:armorrojo", 55,
-				new int[]{5, 8, 9, 6}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.4f);
+				new int[]{5, 8, 9, 6}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.4f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -35,7 +35,7 @@ public class ItemPlatinopala extends ElementsQuareTia.ModElement {
 			{
 				// An attack speed modifier of -3 on the player's base of 4 gives one full swing
 				// per second.
-				field_185065_c = (float) -3f;
+				field_185065_c = -3f;
 			}
 
 			@Override

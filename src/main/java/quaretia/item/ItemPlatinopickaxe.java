@@ -4,7 +4,6 @@ import quaretia.ElementsQuareTia;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -33,7 +32,7 @@ public class ItemPlatinopickaxe extends ElementsQuareTia.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("PLATINOPICKAXE", 5, 1550, 20f, 1f, 10)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLATINOPICKAXE", 5, 1550, 20f, 1f, 10)) {
 			{
 				this.field_185065_c = 8f;
 			}
@@ -45,7 +44,7 @@ public class ItemPlatinopickaxe extends ElementsQuareTia.ModElement {
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("platinopickaxe").setRegistryName("platinopickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("platinopickaxe").setRegistryName("platinopickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

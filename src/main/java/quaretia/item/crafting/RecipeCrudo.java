@@ -18,7 +18,7 @@ public class RecipeCrudo extends ElementsQuareTia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both block holder fields are already filled.
 		// Smelting one input gives one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockMineraldeplatinopodrido.block, (int) (1)),
-				new ItemStack(ItemPlatinoPodrido.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockMineraldeplatinopodrido.block, 1),
+				new ItemStack(ItemPlatinoPodrido.block, 1), 1f);
 	}
 }

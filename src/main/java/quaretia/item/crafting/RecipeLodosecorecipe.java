@@ -18,7 +18,7 @@ public class RecipeLodosecorecipe extends ElementsQuareTia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockLodomojado smelts into one BlockLodoSeco for 1 experience. Both holder fields
 		// are filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockLodomojado.block, (int) (1)),
-				new ItemStack(BlockLodoSeco.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockLodomojado.block, 1),
+				new ItemStack(BlockLodoSeco.block, 1), 1f);
 	}
 }
