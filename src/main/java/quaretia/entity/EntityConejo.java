@@ -177,13 +177,13 @@ public class EntityConejo extends ElementsQuareTia.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
 			// Adding PI to the cosine inverts it, so the two front legs swing opposite each other.
 			this.PiernaIzquierdaDelantera.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// 57.295776 is 180/PI, so degrees become radians: a 45 degree yaw becomes about 0.785.
 			this.Caveza.field_78796_g = f3 / 57.295776F;
 			this.Caveza.field_78795_f = f4 / 57.295776F;
 			this.PiernaDerechaDelantera.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The same cosine negated keeps the hind legs alternating.
-			this.PieraIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.f) * -1F * f1;
+			this.PieraIzquierda.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 
