@@ -77,7 +77,7 @@ public class QuareTiaTest {
 		texture.setAccessible(true);
 		render.field_77045_g.func_78087_a(1, 1, 0, 45, 0, 0, null);
 		assertEquals("[quaretia3:textures/onejo.png, 0.5, 0.7853982, 0.7861758, -0.7861757]", values(texture.invoke(render, (Object) null), render.field_76989_e,
-				part(render, "Caveza").field_78796_g, part(render, "PiernaIzquierdaDelantera").field_78795_f, part(render, "PiernaDerechaDelantera").field_78795_f));
+				part(render, "Cabeza").field_78796_g, part(render, "PiernaIzquierdaDelantera").field_78795_f, part(render, "PiernaDerechaDelantera").field_78795_f));
 	}
 
 	private static ModelRenderer part(RenderLiving<?> render, String name) throws ReflectiveOperationException {

@@ -84,13 +84,13 @@ public class EntityConejo extends ElementsQuareTia.ModElement {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer Cuerpo;
 		private final ModelRenderer cube_r2;
-		private final ModelRenderer PieraIzquierda;
+		private final ModelRenderer PiernaIzquierda;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer PiernaIzquierdaDelantera;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer PiernaDerechaDelantera;
 		private final ModelRenderer cube_r5;
-		private final ModelRenderer Caveza;
+		private final ModelRenderer Cabeza;
 
 		public Modelconejo() {
 			// Texture is 32 by 32 pixels; every box's texture offset must fit inside it.
@@ -119,13 +119,13 @@ public class EntityConejo extends ElementsQuareTia.ModElement {
 			setRotationAngle(cube_r2, -0.2182F, 0.0F, 0.0F);
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 0, -3.0F, -4.0F, -4.0F, 5, 3, 7, 0.0F, false));
 
-			PieraIzquierda = new ModelRenderer(this);
-			PieraIzquierda.func_78793_a(-0.0F, 24.0F, 0.0F);
-			PieraIzquierda.field_78804_l.add(new ModelBox(PieraIzquierda, 0, 0, -4.5F, 0.0F, -2.0F, 2, -1, 3, 0.0F, false));
+			PiernaIzquierda = new ModelRenderer(this);
+			PiernaIzquierda.func_78793_a(-0.0F, 24.0F, 0.0F);
+			PiernaIzquierda.field_78804_l.add(new ModelBox(PiernaIzquierda, 0, 0, -4.5F, 0.0F, -2.0F, 2, -1, 3, 0.0F, false));
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(-6.0F, -0.6F, 0.0F);
-			PieraIzquierda.func_78792_a(cube_r3);
+			PiernaIzquierda.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, -0.1745F, 0.0F, 0.0F);
 			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 12, 10, 1.0F, -3.3F, -0.0F, 3, 3, 3, 0.0F, false));
 
@@ -149,11 +149,11 @@ public class EntityConejo extends ElementsQuareTia.ModElement {
 			setRotationAngle(cube_r5, -0.2182F, 0.0F, 0.0F);
 			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 17, 0, 7.5F, -3.0F, -3.8F, 1, 4, 1, 0.0F, false));
 
-			Caveza = new ModelRenderer(this);
-			Caveza.func_78793_a(-6.0F, 24.0F, 0.0F);
-			Caveza.field_78804_l.add(new ModelBox(Caveza, 0, 10, 4.0F, -7.0F, -6.0F, 3, 3, 3, 0.0F, false));
-			Caveza.field_78804_l.add(new ModelBox(Caveza, 16, 16, 4.0F, -11.0F, -4.8F, 1, 4, 1, 0.0F, false));
-			Caveza.field_78804_l.add(new ModelBox(Caveza, 12, 16, 6.0F, -11.0F, -4.8F, 1, 4, 1, 0.0F, false));
+			Cabeza = new ModelRenderer(this);
+			Cabeza.func_78793_a(-6.0F, 24.0F, 0.0F);
+			Cabeza.field_78804_l.add(new ModelBox(Cabeza, 0, 10, 4.0F, -7.0F, -6.0F, 3, 3, 3, 0.0F, false));
+			Cabeza.field_78804_l.add(new ModelBox(Cabeza, 16, 16, 4.0F, -11.0F, -4.8F, 1, 4, 1, 0.0F, false));
+			Cabeza.field_78804_l.add(new ModelBox(Cabeza, 12, 16, 6.0F, -11.0F, -4.8F, 1, 4, 1, 0.0F, false));
 		}
 
 		@Override
@@ -162,10 +162,10 @@ public class EntityConejo extends ElementsQuareTia.ModElement {
 			// here as well would draw it twice.
 			PiernaDerecha.func_78785_a(f5);
 			Cuerpo.func_78785_a(f5);
-			PieraIzquierda.func_78785_a(f5);
+			PiernaIzquierda.func_78785_a(f5);
 			PiernaIzquierdaDelantera.func_78785_a(f5);
 			PiernaDerechaDelantera.func_78785_a(f5);
-			Caveza.func_78785_a(f5);
+			Cabeza.func_78785_a(f5);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -179,11 +179,11 @@ public class EntityConejo extends ElementsQuareTia.ModElement {
 			this.PiernaIzquierdaDelantera.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// 57.295776 is 180/PI, so degrees become radians: a 45 degree yaw becomes about 0.785.
-			this.Caveza.field_78796_g = f3 / 57.295776F;
-			this.Caveza.field_78795_f = f4 / 57.295776F;
+			this.Cabeza.field_78796_g = f3 / 57.295776F;
+			this.Cabeza.field_78795_f = f4 / 57.295776F;
 			this.PiernaDerechaDelantera.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The same cosine negated keeps the hind legs alternating.
-			this.PieraIzquierda.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.PiernaIzquierda.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 

@@ -49,9 +49,9 @@ public class ItemPlatinoarmor extends ElementsQuareTia.ModElement {
 		// The reduction array runs feet, legs, chest, head: boots 5, legs 8, chest 9, helmet 6.
 		// Durability 55 is scaled per slot, for example helmet 55 × 11 = 605 and chest 55 × 16 =
 		// 880. Enchantability is 15 and toughness 4.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINOARMOR", "quaretia3:armorrojo", 55,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLATINOARMOR", "quaretia3:armorrojo", 55,
 				new int[]{5, 8, 9, 6}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -71,11 +71,11 @@ public class ItemPlatinoarmor extends ElementsQuareTia.ModElement {
 				return "quaretia3:textures/casco.png";
 			}
 		}.func_77655_b("platinoarmorhelmet").setRegistryName("platinoarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("platinoarmorbody").setRegistryName("platinoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("platinoarmorlegs").setRegistryName("platinoarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("platinoarmorboots").setRegistryName("platinoarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
