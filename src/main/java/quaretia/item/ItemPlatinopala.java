@@ -43,7 +43,7 @@ public class ItemPlatinopala extends ElementsQuareTia.ModElement {
 				// Only the "spade" class is reported; the map's values are never returned, only
 				// its keys.
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("platinopala").setRegistryName("platinopala").func_77637_a(CreativeTabs.field_78040_i));
